@@ -1,0 +1,5 @@
+package gov.va.med.esr.voa.webservice;
+
+/** submitted form */
+public class SubmitFormRequest {
+}
